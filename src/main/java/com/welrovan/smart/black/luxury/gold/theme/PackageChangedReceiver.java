@@ -18,7 +18,7 @@ public class PackageChangedReceiver extends BroadcastReceiver {
                 // Limited to this app's package, so only its own receivers get it.
                 context.sendBroadcast(i.setPackage(context.getPackageName()));
             }
-        } catch (Exception ingored) {
+        } catch (Exception ignored) {
         }
     }
 }
