@@ -14,9 +14,9 @@ public class PackageChangedReceiver extends BroadcastReceiver {
         try {
             final String packageName = intent.getData().getSchemeSpecificPart();
             if (packageName != null && !packageName.isEmpty()) {
-                Intent i = new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED");
                 // Limited to this app's package, so only its own receivers get it.
-                context.sendBroadcast(i.setPackage(context.getPackageName()));
+                context.sendBroadcast(new Intent("com.welrovan.smart.android.intent.action.PACKGE_CHANGED")
+                        .setPackage(context.getPackageName()));
             }
         } catch (Exception ignored) {
         }
